@@ -10,15 +10,12 @@ public class Example {
 		System.out.println("DEL_REMOTE_REC_FILE_REQ:   " + hex.formatHex(MSG_DEL_REMOTE_REC_FILE_REQ.toBytes(path)));
 		System.out.println("DOWNLOAD_SD_START_REQ:     " + hex.formatHex(MSG_DOWNLOAD_SD_START_REQ.toBytes(path)));
 
-		byte[] p = path.getBytes();
-		byte[] del = new byte[MSG_DEL_REMOTE_REC_FILE_RESP.MY_LEN];
+		byte[] del = MSG_DEL_REMOTE_REC_FILE_REQ.toBytes(path);
 		del[0] = result;
-		System.arraycopy(p, 0, del, 16, p.length);
 		MSG_DEL_REMOTE_REC_FILE_RESP delResp = new MSG_DEL_REMOTE_REC_FILE_RESP(del);
 		System.out.println("DEL_REMOTE_REC_FILE_RESP:  result " + delResp.getResult() + ", path " + delResp.getFilePath());
 
-		byte[] dl = new byte[MSG_DOWNLOAD_SD_START_RESP.MY_LEN];
-		System.arraycopy(p, 0, dl, 0, p.length);
+		byte[] dl = MSG_DOWNLOAD_SD_START_REQ.toBytes(path);
 		dl[120] = result;
 		MSG_DOWNLOAD_SD_START_RESP dlResp = new MSG_DOWNLOAD_SD_START_RESP(dl);
 		System.out.println("DOWNLOAD_SD_START_RESP:    result " + dlResp.getResult() + ", path " + dlResp.getFilePath());
